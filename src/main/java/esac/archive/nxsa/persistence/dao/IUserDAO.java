@@ -1,0 +1,16 @@
+package esac.archive.nxsa.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.nxsa.persistence.model.User;
+
+import java.util.List;
+
+public interface IUserDAO extends IHibernateDAO {
+  public User getEmptyUser();
+  public User queryUserByUsername(String username);
+  public User queryUserByLdapUsername(String username);
+  public User validateCredentials(String username, String password);
+  public List<User> queryUserByFilter(String username, String firstName, String lastName, String email, String role, 
+                                        String status, String country, boolean orderByUsername, boolean userAscending);
+  public List<User> queryAllUsers();
+}
