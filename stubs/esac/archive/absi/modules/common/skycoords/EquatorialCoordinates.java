@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the esac.archive.absi framework, which no registry serves: an equatorial position,
+ * right ascension in hours and declination in degrees. Written from its callers in this project.
+ */
+package esac.archive.absi.modules.common.skycoords;
+
+public class EquatorialCoordinates {
+
+	private final double ra;
+	private final double dec;
+	/** The caller's frame flag: 1 for the J2000 frames (ICRS, FK5), 0 for FK4. */
+	private final int frame;
+
+	public EquatorialCoordinates(double raHours, double decDegrees, int frame) {
+		this.ra = raHours;
+		this.dec = decDegrees;
+		this.frame = frame;
+	}
+
+	/** @return right ascension in hours */
+	public double getRa() {
+		return ra;
+	}
+
+	/** @return declination in degrees */
+	public double getDec() {
+		return dec;
+	}
+}
