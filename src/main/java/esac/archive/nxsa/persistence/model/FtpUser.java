@@ -35,7 +35,7 @@ public class FtpUser implements Serializable {
 		this.ftpUserOid = ftpUserOid;
 	}
 
-	@Column(name = "login_id", unique = true, nullable = false, length = 30)
+	@Column(name = "login_id", nullable = false, length = 30)
 	public String getLoginId() {
 		return this.loginId;
 	}

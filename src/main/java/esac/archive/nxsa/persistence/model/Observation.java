@@ -35,7 +35,7 @@ public class Observation implements Serializable {
 		this.observationOid = observationOid;
 	}
 
-	@Column(name = "observation_id", unique = true, nullable = false, length = 10)
+	@Column(name = "observation_id", nullable = false, length = 10)
 	public String getObservationId() {
 		return this.observationId;
 	}

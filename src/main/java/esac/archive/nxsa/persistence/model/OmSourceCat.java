@@ -1333,6 +1333,7 @@ public class OmSourceCat implements Serializable {
 		this.omSourceCatFovScircle = observationFovScircle;
 	}
 
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
 	@Column(name = "om_source_cat_equatorial_spoint", nullable = false)
 	public Spoint getOmSourceCatEquatorialSpoint() {
 		return this.omSourceCatEquatorialSpoint;
@@ -1342,6 +1343,7 @@ public class OmSourceCat implements Serializable {
 		this.omSourceCatEquatorialSpoint = omSourceCatEquatorialSpoint;
 	}
 
+	@Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
 	@Column(name = "om_source_cat_galactic_spoint", nullable = false)
 	public Spoint getOmSourceCatGalacticSpoint() {
 		return this.omSourceCatGalacticSpoint;

@@ -39,7 +39,7 @@ public class Proposal implements Serializable {
 		this.proposalOid = proposalOid;
 	}
 
-	@Column(name = "proposal_id", unique = true, nullable = false, length = 10)
+	@Column(name = "proposal_id", nullable = false, length = 10)
 	public String getProposalId() {
 		return this.proposalId;
 	}

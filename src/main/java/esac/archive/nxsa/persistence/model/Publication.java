@@ -35,7 +35,7 @@ public class Publication implements Serializable {
 		this.publicationOid = publicationOid;
 	}
 
-	@Column(name = "bibcode", unique = true, nullable = false, length = 19)
+	@Column(name = "bibcode", nullable = false, length = 19)
 	public String getBibCode() {
 		return this.bibCode;
 	}

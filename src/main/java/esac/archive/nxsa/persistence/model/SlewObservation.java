@@ -35,7 +35,7 @@ public class SlewObservation implements Serializable {
 		this.slewObservationOid = slewObservationOid;
 	}
 
-	@Column(name = "slew_observation_id", unique = true, nullable = false, length = 10)
+	@Column(name = "slew_observation_id", nullable = false, length = 10)
 	public String getSlewObservationId() {
 		return this.slewObservationId;
 	}

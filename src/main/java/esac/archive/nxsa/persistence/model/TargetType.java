@@ -35,7 +35,7 @@ public class TargetType implements Serializable {
 		this.targetTypeOid = targetTypeOid;
 	}
 
-	@Column(name = "heasarc_code", unique = true, nullable = false)
+	@Column(name = "heasarc_code", nullable = false)
 	public Integer getHeasarcCode() {
 		return this.heasarcCode;
 	}
