@@ -1,5 +1,8 @@
 package esac.archive.nxsa.persistence;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import javax.sql.DataSource;
 
 import org.hibernate.SessionFactory;
@@ -8,10 +11,16 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import esac.archive.absi.persistence.ServiceContext;
+import esac.archive.nxsa.persistence.model.EpicSource;
 import esac.archive.nxsa.persistence.model.Observation;
+import esac.archive.nxsa.persistence.model.ObservationAccess;
+import esac.archive.nxsa.persistence.model.OmSource;
+import esac.archive.nxsa.persistence.model.RgsSource;
 import esac.archive.nxsa.persistence.model.SlewExposure;
 import esac.archive.nxsa.persistence.model.SlewObservation;
 import esac.archive.nxsa.persistence.model.SlewSource;
+import esac.archive.nxsa.persistence.model.User;
+import esac.archive.nxsa.persistence.model.pgspheremapper.Scircle;
 import esac.archive.nxsa.persistence.model.pgspheremapper.Spoint;
 
 /**
@@ -24,12 +33,25 @@ public abstract class ArchiveTestBase {
 	private static final ApplicationContext context = ServiceContext.of(service);
 	protected static final JdbcTemplate jdbc = new JdbcTemplate(context.getBean(DataSource.class));
 	protected static final SessionFactory sessionFactory = context.getBean(SessionFactory.class);
+	/** Radius in degrees of the field of view that the stored sources get. */
+	protected static final double FOV_RADIUS = 0.1;
 
 	@Before
 	public void emptyTables() {
 		jdbc.execute(jdbc.queryForObject("select 'truncate ' || string_agg(schemaname || '.' || tablename, ', ') || ' cascade'"
 				+ " from pg_tables where schemaname in ('xsa', 'controls', 'ingestion') and tablename <> 'ingest_status'",
 				String.class));
+	}
+
+	/** Fails unless the call throws the given exception. */
+	protected static void expectFailure(Class<? extends Exception> expected, Runnable call) {
+		try {
+			call.run();
+		} catch (Exception e) {
+			assertEquals(expected, e.getClass());
+			return;
+		}
+		fail("expected " + expected.getSimpleName());
 	}
 
 	protected static Observation storeObservation(String observationId) {
@@ -66,5 +88,70 @@ public abstract class ArchiveTestBase {
 		slewSource.setSlewSourceEquatorialSpoint(new Spoint(ra, dec));
 		service.getSlewSourceDAO().saveOrUpdate(slewSource);
 		return slewSource;
+	}
+
+	protected static User storeUser(String oldusername, String password) {
+		User user = service.getUserDAO().getEmptyUser();
+		user.setOldusername(oldusername);
+		user.setPassword(password);
+		service.getUserDAO().saveOrUpdate(user);
+		return user;
+	}
+
+	protected static ObservationAccess storeObservationAccess(User user, Observation observation) {
+		ObservationAccess access = service.getObservationAccessDAO().getEmptyObservationAccess();
+		access.setUser(user);
+		access.setObservation(observation);
+		service.getObservationAccessDAO().saveOrUpdate(access);
+		return access;
+	}
+
+	/** An EPIC source at the given position (degrees), with a field of view of FOV_RADIUS around it. */
+	protected static EpicSource storeEpicSource(Observation observation, double ra, double dec) {
+		EpicSource source = service.getEpicSourceDAO().getEmptyEpicSource();
+		source.setObservation(observation);
+		source.setSrcNum(1);
+		source.setRa(ra);
+		source.setDec(dec);
+		source.setLii(0.0);
+		source.setBii(0.0);
+		source.setEpicSourceEquatorialSpoint(new Spoint(ra, dec));
+		source.setEpicSourceGalacticSpoint(new Spoint(0, 0));
+		source.setEpicSourceFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getEpicSourceDAO().saveOrUpdate(source);
+		return source;
+	}
+
+	protected static OmSource storeOmSource(Observation observation, double ra, double dec) {
+		OmSource source = service.getOmSourceDAO().getEmptyOmSource();
+		source.setObservation(observation);
+		source.setSrcNum(1);
+		source.setRa(ra);
+		source.setDec(dec);
+		source.setLii(0.0);
+		source.setBii(0.0);
+		source.setPoserr(0.5);
+		source.setOmSourceEquatorialSpoint(new Spoint(ra, dec));
+		source.setOmSourceGalacticSpoint(new Spoint(0, 0));
+		source.setOmSourceFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getOmSourceDAO().saveOrUpdate(source);
+		return source;
+	}
+
+	protected static RgsSource storeRgsSource(Observation observation, double ra, double dec) {
+		RgsSource source = service.getRgsSourceDAO().getEmptyRgsSource();
+		source.setObservation(observation);
+		source.setSrcNum(1);
+		source.setRa(ra);
+		source.setDec(dec);
+		source.setLii(0.0);
+		source.setBii(0.0);
+		source.setEpTot(1.0);
+		source.setEpTotErr(0.1);
+		source.setRgsSourceEquatorialSpoint(new Spoint(ra, dec));
+		source.setRgsSourceGalacticSpoint(new Spoint(0, 0));
+		source.setRgsSourceFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getRgsSourceDAO().saveOrUpdate(source);
+		return source;
 	}
 }

@@ -10,7 +10,7 @@ public interface IUserDAO extends IHibernateDAO {
   public User queryUserByUsername(String username);
   public User queryUserByLdapUsername(String username);
   public User validateCredentials(String username, String password);
-  public List<User> queryUserByFilter(String username, String firstName, String lastName, String email, String role, 
-                                        String status, String country, boolean orderByUsername, boolean userAscending);
+  public List<User> queryUserByFilter(String username, String oldUsername, String name, String surname, String email, 
+                                        String institute, String country, boolean showOnlyPIs, boolean exactMatch);
   public List<User> queryAllUsers();
 }

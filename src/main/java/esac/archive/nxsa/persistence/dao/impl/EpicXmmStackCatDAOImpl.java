@@ -69,8 +69,8 @@ public class EpicXmmStackCatDAOImpl extends AbstractHibernateDAOImpl implements 
         }
         
         DetachedCriteria crit = DetachedCriteria.forClass(EpicXmmStackCat.class);
-        crit.add(Restrictions.eq("obs_id", obsId));
-        crit.add(Restrictions.eq("srcid", srcNum));
+        crit.add(Restrictions.eq("obsId", obsId));
+        crit.add(Restrictions.eq("srcid", srcNum.longValue()));
         List resultList = executeCriteriaQuery(crit);
         log.info("Returned from executeCriteria");
         
