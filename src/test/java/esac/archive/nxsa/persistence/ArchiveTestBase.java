@@ -12,13 +12,17 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import esac.archive.absi.persistence.ServiceContext;
 import esac.archive.nxsa.persistence.model.EpicSource;
+import esac.archive.nxsa.persistence.model.EpicSourceCat;
+import esac.archive.nxsa.persistence.model.EpicXmmStackCat;
 import esac.archive.nxsa.persistence.model.Observation;
 import esac.archive.nxsa.persistence.model.ObservationAccess;
 import esac.archive.nxsa.persistence.model.OmSource;
+import esac.archive.nxsa.persistence.model.OmSourceCat;
 import esac.archive.nxsa.persistence.model.RgsSource;
 import esac.archive.nxsa.persistence.model.SlewExposure;
 import esac.archive.nxsa.persistence.model.SlewObservation;
 import esac.archive.nxsa.persistence.model.SlewSource;
+import esac.archive.nxsa.persistence.model.SlewSourceCat;
 import esac.archive.nxsa.persistence.model.User;
 import esac.archive.nxsa.persistence.model.pgspheremapper.Scircle;
 import esac.archive.nxsa.persistence.model.pgspheremapper.Spoint;
@@ -153,5 +157,56 @@ public abstract class ArchiveTestBase {
 		source.setRgsSourceFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
 		service.getRgsSourceDAO().saveOrUpdate(source);
 		return source;
+	}
+
+	protected static EpicSourceCat storeEpicSourceCat(int oid, Observation observation, int srcNum, double ra, double dec) {
+		EpicSourceCat cat = service.getEpicSourceCatDAO().getEmptyEpicSourceCat();
+		cat.setEpicSourceCatOid(oid);
+		cat.setObservation(observation);
+		cat.setObservationId(observation.getObservationId());
+		cat.setSrcNum(srcNum);
+		cat.setPnSubmodeFriendlyName("Full Frame");
+		cat.setM1SubmodeFriendlyName("Full Frame");
+		cat.setM2SubmodeFriendlyName("Full Frame");
+		cat.setEpicSourceCatEquatorialSpoint(new Spoint(ra, dec));
+		cat.setEpicSourceCatGalacticSpoint(new Spoint(0, 0));
+		cat.setEpicSourceCatFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getEpicSourceCatDAO().saveOrUpdate(cat);
+		return cat;
+	}
+
+	protected static EpicXmmStackCat storeEpicXmmStackCat(int oid, String obsId, long srcid, double ra, double dec) {
+		EpicXmmStackCat cat = service.getEpicXmmStackCatDAO().getEmptyEpicXmmStackCat();
+		cat.setEpicXmmStackCatOid(oid);
+		cat.setObsId(obsId);
+		cat.setSrcid(srcid);
+		cat.setEpicStackCatEquatorialSpoint(new Spoint(ra, dec));
+		cat.setEpicStackCatGalacticSpoint(new Spoint(0, 0));
+		cat.setEpicStackCatFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getEpicXmmStackCatDAO().saveOrUpdate(cat);
+		return cat;
+	}
+
+	protected static OmSourceCat storeOmSourceCat(int oid, Observation observation, double ra, double dec) {
+		OmSourceCat cat = service.getOmSourceCatDAO().getEmptyOmSourceCat();
+		cat.setOmSourceCatOid(oid);
+		cat.setObservation(observation);
+		cat.setOmSourceCatEquatorialSpoint(new Spoint(ra, dec));
+		cat.setOmSourceCatGalacticSpoint(new Spoint(0, 0));
+		cat.setOmSourceCatFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getOmSourceCatDAO().saveOrUpdate(cat);
+		return cat;
+	}
+
+	protected static SlewSourceCat storeSlewSourceCat(int oid, SlewObservation slewObservation, double ra, double dec) {
+		SlewSourceCat cat = service.getSlewSourceCatDAO().getEmptySlewSourceCat();
+		cat.setSlewSourceCatOid(oid);
+		cat.setSlewObservation(slewObservation);
+		cat.setDuration(10);
+		cat.setSlewSourceCatEquatorialSpoint(new Spoint(ra, dec));
+		cat.setSlewSourceCatGalacticSpoint(new Spoint(0, 0));
+		cat.setSlewSourceCatFovScircle(new Scircle(new Spoint(ra, dec), FOV_RADIUS));
+		service.getSlewSourceCatDAO().saveOrUpdate(cat);
+		return cat;
 	}
 }
