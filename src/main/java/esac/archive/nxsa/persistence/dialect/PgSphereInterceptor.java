@@ -334,7 +334,7 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 			Character character = new Character(sql.charAt(i));			
 
 			// Check this first, if we are in a sub-query, tagsToBeClosed != 0
-			if (character.equals("(")) {
+			if (character.equals('(')) {
 				tagsToBeClosed++;
 			} else if (character == ',' && tagsToBeClosed == 0) {
 				commaPosition = i;				
