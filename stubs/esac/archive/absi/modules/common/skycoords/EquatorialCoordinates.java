@@ -8,13 +8,14 @@ public class EquatorialCoordinates {
 
 	private final double ra;
 	private final double dec;
-	/** The caller's frame flag: 1 for the J2000 frames (ICRS, FK5), 0 for FK4. */
-	private final int frame;
 
+	/**
+	 * @param frame the caller's frame flag, 1 for the J2000 frames (ICRS, FK5) and 0 for FK4; the
+	 *        position is kept as given
+	 */
 	public EquatorialCoordinates(double raHours, double decDegrees, int frame) {
 		this.ra = raHours;
 		this.dec = decDegrees;
-		this.frame = frame;
 	}
 
 	/** @return right ascension in hours */
