@@ -127,7 +127,8 @@ public class SpatialQueryTest extends ArchiveTestBase {
 	public void epicSourceCatDistanceAndFieldOfViewInFk4() {
 		Observation observation = storeObservation("0100000001");
 		storeEpicSourceCat(1, observation, 1, 10.1, 20.0);
-		storeEpicSourceCat(2, observation, 2, 150.0, 2.0);
+		storeEpicSourceCat(2, observation, 2, 150.645, 1.758); // J2000 position of B1950 (150, 2)
+		storeEpicSourceCat(3, observation, 3, 150.0, 2.0);
 
 		assertEquals(List.of(1),
 				hql("from EpicSourceCat c where epic_source_cat_distance_equatorial" + NEAR, EpicSourceCat::getEpicSourceCatOid));
