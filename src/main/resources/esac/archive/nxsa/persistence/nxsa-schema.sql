@@ -161,13 +161,13 @@ create table xsa.epic_moving_target_observation_image (
 create table xsa.epic_observation_image (
     observation_oid int4 not null,
     fits_location varchar(150) not null,
-    fits_location_bkg varchar(150) not null,
+    fits_location_bkg varchar(150),
     icon bytea,
     icon_bkg bytea,
     icon_preview bytea,
     icon_preview_bkg bytea,
     postcard_location varchar(150) not null,
-    postcard_location_bkg varchar(150) not null,
+    postcard_location_bkg varchar(150),
     primary key (observation_oid)
 );
 

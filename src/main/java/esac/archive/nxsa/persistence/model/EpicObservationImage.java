@@ -112,7 +112,7 @@ public class EpicObservationImage implements Serializable {
 		this.fitsLocation = fitsLocation;
 	}
 
-	@Column(name = "postcard_location_bkg", nullable = false, length = 150)
+	@Column(name = "postcard_location_bkg", length = 150)
 	public String getPostcardLocationBkg() {
 		return this.postcardLocationBkg;
 	}
@@ -139,7 +139,7 @@ public class EpicObservationImage implements Serializable {
 		this.iconPreviewBkg = iconPreviewBkg;
 	}
 
-	@Column(name = "fits_location_bkg", nullable = false, length = 150)
+	@Column(name = "fits_location_bkg", length = 150)
 	public String getFitsLocationBkg() {
 		return this.fitsLocationBkg;
 	}

@@ -78,7 +78,9 @@ public class Sbox implements SQLData, Serializable {
 
         log.info("into readSQL .... ");
 
-        String line = stream.readString();
+        // Remove the outer brackets and the spaces.
+        String line = stream.readString().replace(" ", "");
+        line = line.substring(1, line.length() - 1);
 
         StringTokenizer stringTokenizer = new StringTokenizer(line, ",");
 

@@ -74,12 +74,13 @@ public class Scircle implements SQLData, Serializable {
     @Override
     public void readSQL(SQLInput stream, String typeName) throws SQLException {
 
-        int indexOfRad = stream.readString().indexOf("("); // Look for the first opening bracket.
-        this.point = new Spoint( stream.readString().substring(indexOfRad, stream.readString().indexOf(")") + 1).trim());
+        String cstr = stream.readString();
+        int indexOfRad = cstr.indexOf("("); // Look for the first opening bracket.
+        this.point = new Spoint( cstr.substring(indexOfRad, cstr.indexOf(")") + 1).trim());
 
-        indexOfRad = stream.readString().indexOf(")");
-        this.radius = Math.toDegrees(Double.valueOf(stream.readString()
-                .substring(stream.readString().indexOf(",", indexOfRad)+1, stream.readString().indexOf(")")).trim()));
+        indexOfRad = cstr.indexOf(")");
+        this.radius = Math.toDegrees(Double.valueOf(cstr
+                .substring(cstr.indexOf(",", indexOfRad)+1, cstr.indexOf(">")).trim()));
 
     }
 

@@ -70,9 +70,10 @@ public class Spoint implements SQLData, Serializable {
     @Override
     public void readSQL(SQLInput stream, String typeName) throws SQLException {
 
-        this.longitude = Math.toDegrees(Double.valueOf(stream.readString().substring(1, stream.readString().indexOf(",")).trim()));
-        this.latitude = Math.toDegrees(Double.valueOf(stream.readString()
-                .substring(stream.readString().indexOf(",") + 1, stream.readString().indexOf(")")).trim()));
+        String strPoint = stream.readString();
+        this.longitude = Math.toDegrees(Double.valueOf(strPoint.substring(1, strPoint.indexOf(",")).trim()));
+        this.latitude = Math.toDegrees(Double.valueOf(strPoint
+                .substring(strPoint.indexOf(",") + 1, strPoint.indexOf(")")).trim()));
 
     }
 

@@ -192,7 +192,8 @@ public class Spoly implements SQLData, Serializable {
 
         log.info("into readSQL .... ");
 
-        String line = stream.readString();
+        // Remove '{' and '}'.
+        String line = stream.readString().replace("{", "").replace("}", "");
 
         StringTokenizer stringTokenizer = new StringTokenizer(line, ",");
 
