@@ -83,6 +83,8 @@ public class SpatialQueryTest extends ArchiveTestBase {
 				hql("from SlewExposure e where slew_exposure_distance_equatorial" + NEAR, SlewExposure::getSlewExposureOid));
 		assertEquals(List.of(polygon.getSlewExposureOid(), box.getSlewExposureOid()), criteria(service.getSlewExposureDAO(),
 				SlewExposure.class, "is_in_slew_exposure_fov(ICRS,150.0,2.0)=1", SlewExposure::getSlewExposureOid));
+		assertEquals(List.of(polygon.getSlewExposureOid(), box.getSlewExposureOid()), criteria(service.getSlewExposureDAO(),
+				SlewExposure.class, "is_in_slew_exposure_fov(ICRS,150.0,2.0)", SlewExposure::getSlewExposureOid));
 	}
 
 	@Test
@@ -145,6 +147,8 @@ public class SpatialQueryTest extends ArchiveTestBase {
 				EpicXmmStackCat::getEpicXmmStackCatOid));
 		assertEquals(List.of(2), criteria(service.getEpicXmmStackCatDAO(), EpicXmmStackCat.class,
 				"is_in_epic_xmm_stack_cat_fov(ICRS,150.0,2.0)=1", EpicXmmStackCat::getEpicXmmStackCatOid));
+		assertEquals(List.of(2), criteria(service.getEpicXmmStackCatDAO(), EpicXmmStackCat.class,
+				"is_in_epic_xmm_stack_cat_fov(ICRS,150.0,2.0)", EpicXmmStackCat::getEpicXmmStackCatOid));
 	}
 
 	@Test

@@ -124,7 +124,7 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		int hqlFunctionEndIndex = paramsEndIndex;
 
 		/* Looking for the real end, which is ")=1" or without = */
-		if (sql.substring(hqlFunctionEndIndex + 1, hqlFunctionEndIndex + 1 + "=1".length()).equals("=1")) { /*
+		if (sql.startsWith("=1", hqlFunctionEndIndex + 1)) { /*
 																		 * The
 																		 * function
 																		 * is
@@ -211,7 +211,7 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		int hqlFunctionEndIndex = paramsEndIndex;
 
 		/* Looking for the real end, which is ")=1" or without = */
-		if (sql.substring(hqlFunctionEndIndex + 1, hqlFunctionEndIndex + 1 + "=1".length()).equals("=1")) { /*
+		if (sql.startsWith("=1", hqlFunctionEndIndex + 1)) { /*
 																		 * The
 																		 * function
 																		 * is
