@@ -24,7 +24,6 @@ public class Scircle implements SQLData, Serializable {
         int indexOfRad = cstr.indexOf("("); // Look for the first opening bracket.
         this.point = new Spoint( cstr.substring(indexOfRad, cstr.indexOf(")") + 1).trim());
 
-        indexOfRad = cstr.indexOf(")");
         this.radius = Math.toDegrees(Double.valueOf(cstr.substring(cstr.lastIndexOf(",")+1, cstr.indexOf(">")).trim()));
 
     }

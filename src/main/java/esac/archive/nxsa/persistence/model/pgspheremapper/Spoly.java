@@ -52,8 +52,6 @@ public class Spoly implements SQLData, Serializable {
 
         StringTokenizer stringTokenizer = new StringTokenizer(strPoly, ",");
 
-        int i = 0; // Point i.
-
         int nrToken = stringTokenizer.countTokens();
 
         if ( (nrToken == 8) || (nrToken == 12) ) {
@@ -73,8 +71,6 @@ public class Spoly implements SQLData, Serializable {
                 } else if (nrToken != 8){
                     return;
                 }
-
-                i++;
             }
 
         } else {
